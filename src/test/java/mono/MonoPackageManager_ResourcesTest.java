@@ -11,6 +11,9 @@ import java.util.List;
 
 import org.junit.Test;
 
+/**
+ * One test per table: each fails when its table loses the shape its doc comment describes.
+ */
 public class MonoPackageManager_ResourcesTest {
 	@Test
 	public void assembliesHoldFirstEntryOnceThenOneRunFourTimes() {
